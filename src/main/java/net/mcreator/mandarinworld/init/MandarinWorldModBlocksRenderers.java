@@ -8,5 +8,6 @@ import net.mcreator.mandarinworld.block.MandarinLeavesBlock;
 public class MandarinWorldModBlocksRenderers {
 	public static void clientLoad() {
 		MandarinLeavesBlock.registerRenderLayer();
+		MandarinLeavesBlock.blockColorLoad();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.class_1933;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
-import net.minecraft.class_322;
 import net.minecraft.class_4970;
 
 public class MandarinLeavesBlock extends class_2248 {
@@ -30,7 +29,7 @@ public class MandarinLeavesBlock extends class_2248 {
 	}
 
 	public static void blockColorLoad() {
-		ColorProviderRegistry.BLOCK.register((class_322) (blockState, blockAndTintGetter, blockPos, index) -> {
+		ColorProviderRegistry.BLOCK.register((blockState, blockAndTintGetter, blockPos, index) -> {
 			return blockAndTintGetter != null && blockPos != null ? class_1163.method_4962(blockAndTintGetter, blockPos) : class_1933.method_8377(0.5, 1.0);
 		}, MandarinWorldModBlocks.MANDARIN_LEAVES);
 	}
